@@ -1,0 +1,55 @@
+package net.mcreator.duskpiece_extra.item;
+
+import net.mcreator.duskpiece_extra.DuskpieceExtraModElements;
+import net.mcreator.duskpiece_extra.itemgroup.MineextraItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DuskpieceExtraModElements.ModElement.Tag
+public class TheElucidatorItem extends DuskpieceExtraModElements.ModElement {
+	@ObjectHolder("duskpiece_extra:the_elucidator")
+	public static final Item block = null;
+	public TheElucidatorItem(DuskpieceExtraModElements instance) {
+		super(instance, 83);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier layout as the hammer, differing only in the third value, so keep the two in
+		// step when changing one.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 6969;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						// Reads DragonIngotItem.block when the ingredient is requested, so it must
+						// be called after items are registered or the stack is built from null.
+						return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_())
+				{
+				}.setRegistryName("the_elucidator"));
+	}
+}
