@@ -1,12 +1,18 @@
 package net.mcreator.duskpiece_extra.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.duskpiece_extra.DuskpieceExtraModElements;
 import net.mcreator.duskpiece_extra.itemgroup.MineextraItemGroup;
+import net.mcreator.duskpiece_extra.procedures.TheElucidatorandDarkRepulserToolinHandProcedure;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @DuskpieceExtraModElements.ModElement.Tag
@@ -50,6 +56,14 @@ public class TheElucidatorItem extends DuskpieceExtraModElements.ModElement {
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_())
 				{
+					@Override
+					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+						if (selected) {
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							TheElucidatorandDarkRepulserToolinHandProcedure.executeProcedure($_dependencies);
+						}
+					}
 				}.setRegistryName("the_elucidator"));
 	}
 }
