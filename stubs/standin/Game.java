@@ -68,12 +68,13 @@ public class Game {
 
 	// The game ticks each carried stack once, the main hand's as selected.
 	public static String hold(String main, String off) {
+		World world = new World();
 		LivingEntity player = new LivingEntity();
 		player.mainHand = stack(main);
 		player.offHand = stack(off);
 		for (ItemStack stack : new ItemStack[]{player.mainHand, player.offHand})
 			if (stack.func_77973_b() != null)
-				stack.func_77973_b().func_77663_a(stack, new World(), player, 0, stack == player.mainHand);
+				stack.func_77973_b().func_77663_a(stack, world, player, 0, stack == player.mainHand);
 		String out = "";
 		for (EffectInstance e : player.effects.values())
 			out += e.effect + " " + e.amplifier + ", " + e.duration + " ticks, particles " + e.showParticles + "\n";
@@ -87,21 +88,23 @@ public class Game {
 		player.posY = y;
 		player.posZ = z;
 		player.mainHand = stack(name);
-		// Let go half way through eating.
-		player.mainHand.func_77973_b().func_77615_a(player.mainHand, world, player, 16);
+		// Let go half way through eating; an empty hand lets go of nothing.
+		if (player.mainHand.func_77973_b() != null)
+			player.mainHand.func_77973_b().func_77615_a(player.mainHand, world, player, 16);
 		BlockPos pos = new BlockPos(x, y, z);
 		return world.func_180495_p(pos) + " at " + pos + "\n";
 	}
 
 	// The renderer asks the worn item for its texture and its model, handing it a default model.
 	public static String wear(String name, boolean sneaking) {
-		if (!(stack(name).func_77973_b() instanceof ArmorItem))
+		ItemStack stack = stack(name);
+		if (!(stack.func_77973_b() instanceof ArmorItem))
 			throw new IllegalArgumentException("not armor: " + name);
-		ArmorItem armor = (ArmorItem) stack(name).func_77973_b();
+		ArmorItem armor = (ArmorItem) stack.func_77973_b();
 		LivingEntity player = new LivingEntity();
 		player.sneaking = sneaking;
-		String texture = armor.getArmorTexture(new ItemStack(armor), player, armor.slot, null);
-		BipedModel base = new BipedModel(1f), model = armor.getArmorModel(player, new ItemStack(armor), armor.slot, base);
+		String texture = armor.getArmorTexture(stack, player, armor.slot, null);
+		BipedModel base = new BipedModel(1f), model = armor.getArmorModel(player, stack, armor.slot, base);
 		return "texture " + texture + ", on classpath " + (Game.class.getResource("/assets/" + String.valueOf(texture).replace(':', '/')) != null)
 				+ "\nown head " + (model.field_78116_c != base.field_78116_c) + ", boxes under head " + boxes(model.field_78116_c) + ", sneak "
 				+ model.field_228270_o_ + ", child " + model.field_217114_e + "\n";
