@@ -38,13 +38,13 @@ class DuskpieceExtraModTest {
 
 	@Test
 	void greatswordInHandGivesItsEffects() {
-		assertEquals("strength 2, 0 ticks, particles true\nregeneration 1, 0 ticks, particles true\nslowness 2, 0 ticks, particles true\n"
+		assertEquals("strength 2, 0 ticks, particles true\nregeneration 1, 25 ticks, particles true\nslowness 2, 0 ticks, particles true\n"
 				+ "resistance 1, 0 ticks, particles true\n", Game.hold("greatsword", "-"));
 	}
 
 	@Test
 	void crimsonAxeInHandGivesItsEffects() {
-		assertEquals("regeneration 1, 0 ticks, particles true\nstrength 2, 0 ticks, particles true\nresistance 1, 0 ticks, particles true\n"
+		assertEquals("regeneration 1, 25 ticks, particles true\nstrength 2, 0 ticks, particles true\nresistance 1, 0 ticks, particles true\n"
 				+ "speed 2, 0 ticks, particles true\njump_boost 2, 0 ticks, particles true\n", Game.hold("crimson_axe", "-"));
 	}
 

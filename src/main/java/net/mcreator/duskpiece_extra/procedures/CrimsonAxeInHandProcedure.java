@@ -22,11 +22,11 @@ public class CrimsonAxeInHandProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a LivingEntity can match; any other entity is checked against the empty stack
-		// instead. Each effect has a duration of 0 ticks, so it lasts only as long as this
-		// procedure keeps being called.
+		// instead. Regeneration lasts 25 ticks, one healing interval at this level; each other
+		// effect lasts 0 ticks, only as long as this procedure keeps being called.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == CrimsonAxeItem.block) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 2));
 			if (entity instanceof LivingEntity)
