@@ -62,7 +62,7 @@ public class YonkoItem extends DuskpieceExtraModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks the sound up under an empty resource location; the result depends on the
 				// registry and may not be a real sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
