@@ -51,19 +51,14 @@ public class BurningAppleItem extends DuskpieceExtraModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			double x = entityLiving.func_226277_ct_();
-			double y = entityLiving.func_226278_cu_();
-			double z = entityLiving.func_226281_cx_();
-			{
-				// The procedure reads its inputs by these exact string keys, so renaming a key
-				// breaks the lookup.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				BurningAppleOnPlayerStoppedUsingProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by these exact string keys, so renaming a key
+			// breaks the lookup.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", world);
+			dependencies.put("x", entityLiving.func_226277_ct_());
+			dependencies.put("y", entityLiving.func_226278_cu_());
+			dependencies.put("z", entityLiving.func_226281_cx_());
+			BurningAppleOnPlayerStoppedUsingProcedure.executeProcedure(dependencies);
 		}
 	}
 }

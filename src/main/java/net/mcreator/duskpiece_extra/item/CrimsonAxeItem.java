@@ -55,9 +55,9 @@ public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							CrimsonAxeInHandProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							CrimsonAxeInHandProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("crimson_axe"));

@@ -55,9 +55,9 @@ public class GreatswordItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							ThehamerToolInHandProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							ThehamerToolInHandProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("greatsword"));

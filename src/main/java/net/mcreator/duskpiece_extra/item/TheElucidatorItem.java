@@ -59,9 +59,9 @@ public class TheElucidatorItem extends DuskpieceExtraModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						if (selected) {
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							TheElucidatorandDarkRepulserToolinHandProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							TheElucidatorandDarkRepulserToolinHandProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("the_elucidator"));
