@@ -23,17 +23,17 @@ class DuskpieceExtraModTest {
 
 	@Test
 	void loadRegistersItemsFillsHoldersAndTabs() {
-		assertEquals(Arrays.asList(DragonIngotItem.block, BigMeatItem.block, YonkoItem.helmet, TheHammerItem.block, TheElucidatorItem.block,
-				DarkRepulserItem.block, BurningAppleItem.block, GreatswordItem.block, CrimsonAxeItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(DragonIngotItem.item, BigMeatItem.item, YonkoItem.helmet, TheHammerItem.item, TheElucidatorItem.item,
+				DarkRepulserItem.item, BurningAppleItem.item, GreatswordItem.item, CrimsonAxeItem.item), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		assertNull(YonkoItem.body);
 		assertNull(YonkoItem.legs);
 		assertNull(YonkoItem.boots);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == BurningAppleItem.block ? ItemGroup.field_78026_f : MineextraItemGroup.tab, item.properties.group);
+			assertSame(item == BurningAppleItem.item ? ItemGroup.field_78026_f : MineextraItemGroup.tab, item.properties.group);
 		assertEquals("tabmineextra", MineextraItemGroup.tab.label);
-		for (Item item : new Item[]{TheHammerItem.block, TheElucidatorItem.block})
-			assertSame(DragonIngotItem.block, ((TieredItem) item).tier.func_200924_f().stacks[0].func_77973_b());
-		assertSame(DragonIngotItem.block, ((ArmorItem) YonkoItem.helmet).material.func_200898_c().stacks[0].func_77973_b());
+		for (Item item : new Item[]{TheHammerItem.item, TheElucidatorItem.item})
+			assertSame(DragonIngotItem.item, ((TieredItem) item).tier.func_200924_f().stacks[0].func_77973_b());
+		assertSame(DragonIngotItem.item, ((ArmorItem) YonkoItem.helmet).material.func_200898_c().stacks[0].func_77973_b());
 	}
 
 	@Test

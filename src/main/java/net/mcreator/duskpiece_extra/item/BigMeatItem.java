@@ -16,7 +16,7 @@ public class BigMeatItem extends DuskpieceExtraModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("duskpiece_extra:big_meat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BigMeatItem(DuskpieceExtraModElements instance) {
 		super(instance, 58);
 	}

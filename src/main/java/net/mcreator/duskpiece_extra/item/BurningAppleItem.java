@@ -21,7 +21,7 @@ public class BurningAppleItem extends DuskpieceExtraModElements.ModElement {
 	 * Must match the registry name "burning_apple" or this field stays null.
 	 */
 	@ObjectHolder("duskpiece_extra:burning_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurningAppleItem(DuskpieceExtraModElements instance) {
 		super(instance, 86);
 	}

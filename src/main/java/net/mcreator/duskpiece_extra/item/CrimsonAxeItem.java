@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class CrimsonAxeItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:crimson_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonAxeItem(DuskpieceExtraModElements instance) {
 		super(instance, 88);
 	}

@@ -14,7 +14,7 @@ public class DarkRepulserItem extends DuskpieceExtraModElements.ModElement {
 	 * Filled by Forge only after registration, null before.
 	 */
 	@ObjectHolder("duskpiece_extra:dark_repulser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkRepulserItem(DuskpieceExtraModElements instance) {
 		super(instance, 84);
 	}

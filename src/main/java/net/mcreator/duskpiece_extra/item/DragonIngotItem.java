@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class DragonIngotItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:dragon_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DragonIngotItem(DuskpieceExtraModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class GreatswordItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:greatsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GreatswordItem(DuskpieceExtraModElements instance) {
 		super(instance, 87);
 	}

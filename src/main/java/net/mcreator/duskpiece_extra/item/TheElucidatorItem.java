@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class TheElucidatorItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:the_elucidator")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheElucidatorItem(DuskpieceExtraModElements instance) {
 		super(instance, 83);
 	}
@@ -50,9 +50,9 @@ public class TheElucidatorItem extends DuskpieceExtraModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads DragonIngotItem.block when the ingredient is requested, so it must
+						// Reads DragonIngotItem.item when the ingredient is requested, so it must
 						// be called after items are registered or the stack is built from null.
-						return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_())
 				{

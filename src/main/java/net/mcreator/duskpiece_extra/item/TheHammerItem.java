@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DuskpieceExtraModElements.ModElement.Tag
 public class TheHammerItem extends DuskpieceExtraModElements.ModElement {
 	@ObjectHolder("duskpiece_extra:the_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheHammerItem(DuskpieceExtraModElements instance) {
 		super(instance, 82);
 	}
@@ -44,9 +44,9 @@ public class TheHammerItem extends DuskpieceExtraModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Repair item is read lazily from DragonIngotItem.block and is only valid
+						// Repair item is read lazily from DragonIngotItem.item and is only valid
 						// after registration.
-						return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_234689_a_())
 				{

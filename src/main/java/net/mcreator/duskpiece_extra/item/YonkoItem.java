@@ -67,9 +67,9 @@ public class YonkoItem extends DuskpieceExtraModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Built on each call from DragonIngotItem.block, so it must not run before items
+				// Built on each call from DragonIngotItem.item, so it must not run before items
 				// are registered.
-				return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DragonIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class MineextraItemGroup extends DuskpieceExtraModElements.ModElement {
 		tab = new ItemGroup("tabmineextra") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DragonIngotItem.block);
+				return new ItemStack(DragonIngotItem.item);
 			}
 		};
 	}

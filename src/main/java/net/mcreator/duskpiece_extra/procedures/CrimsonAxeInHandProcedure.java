@@ -24,7 +24,7 @@ public class CrimsonAxeInHandProcedure {
 		// Only a LivingEntity can match; any other entity is checked against the empty stack
 		// instead. Regeneration lasts 25 ticks, one healing interval at this level; each other
 		// effect lasts 0 ticks, only as long as this procedure keeps being called.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CrimsonAxeItem.block) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CrimsonAxeItem.item) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1));
 			if (entity instanceof LivingEntity)

@@ -23,8 +23,8 @@ public class TheElucidatorandDarkRepulserToolinHandProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both held stacks must match their own item; holding just one, or the two swapped,
 		// applies nothing.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TheElucidatorItem.block
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == DarkRepulserItem.block) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TheElucidatorItem.item
+				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == DarkRepulserItem.item) {
 			// The two false flags make the effects non-ambient and hide their particles. With a
 			// duration of 0 they must be reapplied on each call to persist.
 			if (entity instanceof LivingEntity)

@@ -19,9 +19,9 @@ public class ThehamerToolInHandProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The procedure is named for a hammer, but it checks for GreatswordItem.block. A
+		// The procedure is named for a hammer, but it checks for GreatswordItem.item. A
 		// non-living entity is compared as the empty stack.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GreatswordItem.block) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GreatswordItem.item) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 2));
 			if (entity instanceof LivingEntity)
