@@ -41,7 +41,7 @@ public class BigMeatItem extends DuskpieceExtraModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0f;
 		}
 	}

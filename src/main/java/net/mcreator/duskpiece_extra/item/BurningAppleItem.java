@@ -45,7 +45,7 @@ public class BurningAppleItem extends DuskpieceExtraModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 0f;
 		}
 
