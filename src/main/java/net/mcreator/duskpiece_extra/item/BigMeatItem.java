@@ -30,7 +30,7 @@ public class BigMeatItem extends DuskpieceExtraModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(MineextraItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(10f)
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(10f)
 							.func_221451_a().func_221453_d()));
 			setRegistryName("big_meat");
 		}

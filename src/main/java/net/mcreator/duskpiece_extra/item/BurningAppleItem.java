@@ -34,7 +34,7 @@ public class BurningAppleItem extends DuskpieceExtraModElements.ModElement {
 		public ItemCustom() {
 			// Registered in a vanilla creative tab, not the mod's own tab.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_234689_a_().func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(7).func_221454_a(1f)
+					.func_221540_a(new Food.Builder().func_221456_a(7).func_221454_a(1f)
 							.func_221453_d()));
 			setRegistryName("burning_apple");
 		}
